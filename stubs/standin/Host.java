@@ -42,7 +42,8 @@ public class Host {
 		if (side == Dist.CLIENT) {
 			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
 				EquipmentClientInfo.Layer layer = new EquipmentClientInfo.Layer(item.properties.material.assetId().location());
-				lines.add(item.properties.id + " worn: " + extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, layer, null));
+				ResourceLocation texture = extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, layer, null);
+				lines.add(item.properties.id + " worn: " + texture + (Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : ""));
 			});
 		}
 		return lines;
