@@ -3,7 +3,6 @@ package net.mcreator.bajspadig.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,10 +21,10 @@ public class BajspadigModTabs {
 		// ResourceKeys are interned, so == is enough to match the combat tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Appended in this order, helmet to boots, after the tab's existing entries.
-			tabData.accept((ItemLike) BajspadigModItems.EMERALDCHEST_HELMET.get());
-			tabData.accept((ItemLike) BajspadigModItems.EMERALDCHEST_CHESTPLATE.get());
-			tabData.accept((ItemLike) BajspadigModItems.EMERALDCHEST_LEGGINGS.get());
-			tabData.accept((ItemLike) BajspadigModItems.EMERALDCHEST_BOOTS.get());
+			tabData.accept(BajspadigModItems.EMERALDCHEST_HELMET.get());
+			tabData.accept(BajspadigModItems.EMERALDCHEST_CHESTPLATE.get());
+			tabData.accept(BajspadigModItems.EMERALDCHEST_LEGGINGS.get());
+			tabData.accept(BajspadigModItems.EMERALDCHEST_BOOTS.get());
 		}
 	}
 }
