@@ -2,7 +2,6 @@ package net.mcreator.bajspadig.client.renderer.item;
 
 import net.mcreator.bajspadig.init.BajspadigModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class EmeraldchestArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BajspadigModItems.EMERALDCHEST_HELMET.get()});
+		}, BajspadigModItems.EMERALDCHEST_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_1.png");
 
@@ -37,7 +36,7 @@ public class EmeraldchestArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BajspadigModItems.EMERALDCHEST_CHESTPLATE.get()});
+		}, BajspadigModItems.EMERALDCHEST_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_2.png");
 
@@ -45,7 +44,7 @@ public class EmeraldchestArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BajspadigModItems.EMERALDCHEST_LEGGINGS.get()});
+		}, BajspadigModItems.EMERALDCHEST_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_1.png");
 
@@ -53,6 +52,6 @@ public class EmeraldchestArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BajspadigModItems.EMERALDCHEST_BOOTS.get()});
+		}, BajspadigModItems.EMERALDCHEST_BOOTS.get());
 	}
 }
