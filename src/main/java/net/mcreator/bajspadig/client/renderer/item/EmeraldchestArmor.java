@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class EmeraldchestArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		// Each piece gets its own extension that ignores slot, layer and the default, so every
+		// Each piece gets its own extension that ignores layer type, layer and the default, so every
 		// layer of that piece draws the same fixed texture.
 		event.registerItem(new IClientItemExtensions() {
 			// Helmet, chestplate and boots share the layer_1 sheet and leggings alone use layer_2,
@@ -25,7 +25,7 @@ public class EmeraldchestArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType layerType, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, BajspadigModItems.EMERALDCHEST_HELMET.get());
@@ -33,7 +33,7 @@ public class EmeraldchestArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType layerType, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, BajspadigModItems.EMERALDCHEST_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class EmeraldchestArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType layerType, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, BajspadigModItems.EMERALDCHEST_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class EmeraldchestArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("bajspadig:textures/models/armor/a46t7u_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType equipmentSlot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType layerType, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, BajspadigModItems.EMERALDCHEST_BOOTS.get());
